@@ -5,9 +5,13 @@
 class MenuScreen {
 
     /**
-     * The screen's size in pixels; the game sets both before it first reads GameConstants.
+     * The screen's width in pixels; the game sets it before it first reads GameConstants.
      */
     static int screenWidth = 240;
+
+    /**
+     * The screen's height in pixels; the game sets it before it first reads GameConstants.
+     */
     static int screenHeight = 320;
 
     /**
