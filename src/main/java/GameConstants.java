@@ -172,7 +172,7 @@ interface GameConstants {
      * With countF at 83 this is 108, and offsetR below is 128 / 2 = 64.
      */
     int offsetS = 25 + countF;
-    int offsetR = 0 + countE / 2;
+    int offsetR = countE / 2;
     int windowV = MenuScreen.msToSeconds(2000);
 
     /**
