@@ -40,7 +40,7 @@ interface GameConstants {
     };
 
     /**
-     * Twenty-one records of nine ints, laid out five then four, so record i starts at i*9. The
+     * Twenty-two records of nine ints, laid out five then four, so record i starts at i*9. The
      * leading value rises by one per record except that the first two are swapped, the second
      * value steps 0,0,1,1 up to 10, the fifth is always 0 and the seventh always 100.
      */
@@ -116,8 +116,8 @@ interface GameConstants {
     int maxScoreCap = (Integer.MAX_VALUE / GameCanvas.trackLength) >> 1;
 
     /**
-     * Three records of thirteen ints, read with a stride of 13; the first two lead with the same
-     * values as the first two levelTable records.
+     * Three records of thirteen ints, read with a stride of 13; the first two lead with the
+     * same first values as the first two levelTable records.
      */
     int[] spawnTable = {
             243, 0, 1, 30, 223, 228, 50, 10, 0, 0, 100, 88, 100,
